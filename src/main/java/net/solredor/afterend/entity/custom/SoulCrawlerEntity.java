@@ -5,7 +5,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
-import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1400;
 import net.minecraft.class_1493;
@@ -20,6 +19,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_7094;
+import net.solredor.afterend.entity.ai.SoulCrawlerAttackGoal;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -56,6 +56,18 @@ public class SoulCrawlerEntity extends class_1588 {
         } else {
             this.walkAnimState.method_41325();
             this.idleAnimState.method_41324(this.field_6012);
+        }
+
+        // The attack clip lasts 0.5834334 s, about 12 ticks, so it restarts once per clip while
+        // the crawler keeps attacking.
+        if(this.method_6510() && this.atkAnimTimeout <= 0){
+            this.atkAnimTimeout = 12;
+            this.atkAnimState.method_41322(this.field_6012);
+        } else {
+            --this.atkAnimTimeout;
+        }
+        if(!this.method_6510()){
+            this.atkAnimState.method_41325();
         }
     }
 
@@ -102,7 +114,7 @@ public class SoulCrawlerEntity extends class_1588 {
         // chase at 1.
         this.field_6201.method_6277(0, new class_1347(this));
 
-        this.field_6201.method_6277(1, new class_1366(this, 1.0, false));
+        this.field_6201.method_6277(1, new SoulCrawlerAttackGoal(this, 1.0, false));
 
         this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 10f));
         this.field_6201.method_6277(4, new class_1376(this));

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4's class_1267 (world.Difficulty).
+package net.minecraft;
+
+public enum class_1267 {
+    field_5801,
+    field_5802
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4's class_1268 (util.Hand).
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808,
+    field_5810
+}

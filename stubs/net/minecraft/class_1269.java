@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4's class_1269 (util.ActionResult).
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812,
+    field_5811
+}

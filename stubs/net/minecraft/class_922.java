@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.4's class_922 (client.render.entity.LivingEntityRenderer): keeps
+// its model and shadow radius.
+package net.minecraft;
+
+public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
+    protected M field_4737;
+
+    public class_922(class_5617.class_5618 ctx, M model, float shadowRadius) {
+        super(ctx);
+        this.field_4737 = model;
+        this.field_4673 = shadowRadius;
+    }
+
+    public M method_4038() {
+        return field_4737;
+    }
+}
