@@ -12,13 +12,14 @@ import net.solredor.afterend.entity.custom.SoulCrawlerEntity;
 
 /**
  * The part names here are the ones AnimationRegistry animates, so a renamed part must be renamed
- * there too.
+ * there too. The root is kept as the top part because animations look parts up below the top
+ * part, and "soul_crawler" is itself animated.
  */
 public class SoulCrawlerModel<T extends SoulCrawlerEntity> extends class_5597<T> {
-    private final class_630 soulCrawler;
+    private final class_630 root;
 
     public SoulCrawlerModel(class_630 root) {
-        this.soulCrawler = root.method_32086("soul_crawler");
+        this.root = root;
     }
 
     public static class_5607 getTexturedModelData() {
@@ -45,6 +46,6 @@ public class SoulCrawlerModel<T extends SoulCrawlerEntity> extends class_5597<T>
 
     @Override
     public class_630 method_32008() {
-        return soulCrawler;
+        return root;
     }
 }

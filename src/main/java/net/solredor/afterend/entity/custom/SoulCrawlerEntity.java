@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * A hostile mob whose idle and walk animations are chosen on each client tick from its current
- * velocity.
+ * velocity, and whose attack animation plays while it attacks.
  */
 public class SoulCrawlerEntity extends class_1588 {
     /**
