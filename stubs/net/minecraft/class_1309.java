@@ -57,10 +57,6 @@ public abstract class class_1309 extends class_1297 {
         return field_6280.remove(type) != null;
     }
 
-    public boolean method_6059(class_1291 type) {
-        return field_6280.containsKey(type);
-    }
-
     @Nullable
     public class_1293 method_6112(class_1291 type) {
         return field_6280.get(type);

@@ -27,12 +27,4 @@ public class class_1333 {
     public double method_6225() {
         return field_6364;
     }
-
-    public double method_6227() {
-        return field_6363;
-    }
-
-    public double method_6228() {
-        return field_6362;
-    }
 }

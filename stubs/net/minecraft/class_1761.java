@@ -23,10 +23,6 @@ public class class_1761 {
         return field_26391;
     }
 
-    public class_1799 method_7747() {
-        return field_41036.get();
-    }
-
     public void method_47306(class_8128 displayContext) {
         List<class_1799> stacks = new ArrayList<>();
         field_41037.accept(displayContext, item -> stacks.add(new class_1799(item)));

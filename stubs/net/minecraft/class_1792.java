@@ -25,14 +25,6 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
-    public final int method_7882() {
-        return field_8013;
-    }
-
-    public final int method_7841() {
-        return field_8012;
-    }
-
     public boolean method_7846() {
         return field_8012 > 0;
     }

@@ -45,11 +45,6 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public boolean method_10250(class_2960 id) {
-        return idToEntry.containsKey(id);
-    }
-
-    @Override
     public Iterator<T> iterator() {
         return Collections.unmodifiableCollection(idToEntry.values()).iterator();
     }

@@ -14,6 +14,4 @@ public interface class_2378<T> extends Iterable<T> {
     T method_10223(class_2960 id);
 
     Set<class_2960> method_10235();
-
-    boolean method_10250(class_2960 id);
 }

@@ -5,21 +5,12 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> field_11515 = new HashMap<>();
 
-    public Set<String> method_10541() {
-        return field_11515.keySet();
-    }
-
     public boolean method_33133() {
         return field_11515.isEmpty();
-    }
-
-    public boolean method_10545(String key) {
-        return field_11515.containsKey(key);
     }
 
     public boolean method_10573(String key, int type) {

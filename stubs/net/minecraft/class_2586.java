@@ -34,15 +34,6 @@ public abstract class class_2586 {
         return new class_2487();
     }
 
-    public class_2591<?> method_11017() {
-        return field_11864;
-    }
-
-    @Nullable
-    public class_1937 method_10997() {
-        return field_11863;
-    }
-
     public void method_31662(class_1937 world) {
         this.field_11863 = world;
     }
@@ -61,9 +52,5 @@ public abstract class class_2586 {
 
     public void method_11012() {
         this.field_11865 = true;
-    }
-
-    public boolean method_11015() {
-        return field_11865;
     }
 }

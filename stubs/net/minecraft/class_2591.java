@@ -4,8 +4,6 @@ package net.minecraft;
 
 import java.util.Set;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_2591<T extends class_2586> {
     private final class_5559<? extends T> field_11892;
     private final Set<class_2248> field_19315;
@@ -13,11 +11,6 @@ public class class_2591<T extends class_2586> {
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
         this.field_11892 = factory;
         this.field_19315 = blocks;
-    }
-
-    @Nullable
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return field_11892.create(pos, state);
     }
 
     public boolean method_20526(class_2680 state) {

@@ -39,10 +39,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         this.field_12315 = List.copyOf(states);
     }
 
-    public List<S> method_11662() {
-        return field_12315;
-    }
-
     public S method_11664() {
         return field_12315.get(0);
     }

@@ -14,10 +14,6 @@ public class class_2940<T> {
         return field_13306;
     }
 
-    public class_2941<T> method_12712() {
-        return field_13307;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2940<?> other && other.field_13306 == field_13306;

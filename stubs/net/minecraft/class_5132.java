@@ -24,10 +24,6 @@ public class class_5132 {
         return value;
     }
 
-    public boolean method_27310(class_1320 attribute) {
-        return field_23713.containsKey(attribute);
-    }
-
     public static class class_5133 {
         private final Map<class_1320, Double> field_23714 = new HashMap<>();
 

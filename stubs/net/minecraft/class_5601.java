@@ -11,14 +11,6 @@ public final class class_5601 {
         this.field_27547 = name;
     }
 
-    public class_2960 method_35743() {
-        return field_27546;
-    }
-
-    public String method_35744() {
-        return field_27547;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5601 layer && field_27546.equals(layer.field_27546) && field_27547.equals(layer.field_27547);

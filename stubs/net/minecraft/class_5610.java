@@ -22,10 +22,6 @@ public class class_5610 {
         return child;
     }
 
-    public class_5610 method_32116(String name) {
-        return field_27730.get(name);
-    }
-
     public class_630 method_32112(int textureWidth, int textureHeight) {
         Map<String, class_630> children = new LinkedHashMap<>();
         field_27730.forEach((name, child) -> children.put(name, child.method_32112(textureWidth, textureHeight)));

@@ -11,10 +11,6 @@ public class class_5712 {
         this.field_28154 = range;
     }
 
-    public int method_32941() {
-        return field_28154;
-    }
-
     public record class_7397(@Nullable class_1297 sourceEntity, @Nullable class_2680 affectedState) {
         public static class_7397 method_43286(@Nullable class_1297 sourceEntity, @Nullable class_2680 affectedState) {
             return new class_7397(sourceEntity, affectedState);

@@ -42,10 +42,6 @@ public final class class_630 {
         return Stream.concat(Stream.of(this), field_3661.values().stream().flatMap(class_630::method_32088));
     }
 
-    public class_5603 method_32084() {
-        return class_5603.method_32091(field_3657, field_3656, field_3655, field_3654, field_3675, field_3674);
-    }
-
     public void method_32085(class_5603 transform) {
         this.field_3657 = transform.field_27702;
         this.field_3656 = transform.field_27703;
@@ -57,10 +53,6 @@ public final class class_630 {
 
     public void method_41918(class_5603 transform) {
         this.field_37941 = transform;
-    }
-
-    public class_5603 method_41921() {
-        return field_37941;
     }
 
     public void method_41923() {
