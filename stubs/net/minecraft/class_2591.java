@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.4's class_2591 (block.entity.BlockEntityType): creates its block
-// entity for the blocks it supports.
+// Stand-in for Minecraft 1.20.4's class_2591 (block.entity.BlockEntityType): keeps its factory and
+// the blocks it supports.
 package net.minecraft;
 
 import java.util.Set;
