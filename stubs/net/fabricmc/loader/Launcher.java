@@ -8,9 +8,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -21,6 +24,7 @@ import net.minecraft.class_7923;
 
 import terrablender.api.Region;
 import terrablender.api.RegionType;
+import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 import terrablender.api.TerraBlenderApi;
 
@@ -30,7 +34,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static synchronized JsonObject start() throws ReflectiveOperationException, java.io.IOException {
+    public static synchronized JsonObject start() throws ReflectiveOperationException, IOException {
         if (metadata != null) {
             return metadata;
         }
@@ -55,8 +59,8 @@ public final class Launcher {
         return mod;
     }
 
-    private static java.util.List<Object> create(JsonObject entrypoints, String name) throws ReflectiveOperationException {
-        java.util.List<Object> created = new java.util.ArrayList<>();
+    private static List<Object> create(JsonObject entrypoints, String name) throws ReflectiveOperationException {
+        List<Object> created = new ArrayList<>();
         if (entrypoints != null && entrypoints.has(name)) {
             for (JsonElement className : entrypoints.getAsJsonArray(name)) {
                 created.add(Class.forName(className.getAsString()).getConstructor().newInstance());
@@ -78,7 +82,7 @@ public final class Launcher {
             System.out.println("feature: " + addition.placedFeature().method_29177() + " at " + addition.step());
         }
         for (RegionType type : RegionType.values()) {
-            for (Region region : terrablender.api.Regions.get(type)) {
+            for (Region region : Regions.get(type)) {
                 System.out.println("region: " + region.getName() + " " + type + " weight " + region.getWeight());
             }
         }
@@ -88,7 +92,7 @@ public final class Launcher {
     }
 
     private static void print(String namespace, String kind, class_2378<?> registry) {
-        java.util.List<class_2960> ids = registry.method_10235().stream().filter(key -> key.method_12836().equals(namespace)).toList();
+        List<class_2960> ids = registry.method_10235().stream().filter(key -> key.method_12836().equals(namespace)).toList();
         System.out.println(ids.size() + " " + kind + (ids.size() == 1 ? "" : "s") + ":");
         ids.forEach(key -> System.out.println("  " + key));
     }
