@@ -10,12 +10,10 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-    private final int field_8013;
     private final int field_8012;
     private final boolean field_21979;
 
     public class_1792(class_1793 settings) {
-        this.field_8013 = settings.field_8020;
         this.field_8012 = settings.field_8019;
         this.field_21979 = settings.field_21980;
     }

@@ -10,7 +10,6 @@ public abstract class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     private class_2680 field_11866;
-    private boolean field_11865;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.field_11864 = type;
@@ -48,9 +47,5 @@ public abstract class class_2586 {
 
     public void method_31664(class_2680 state) {
         this.field_11866 = state;
-    }
-
-    public void method_11012() {
-        this.field_11865 = true;
     }
 }
