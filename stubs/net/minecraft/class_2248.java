@@ -51,7 +51,8 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
-        // Stats, exhaustion and loot drops are the game's, not the stand-in's.
+        // Stats and loot drops are the game's, not the stand-in's; the exhaustion shows the break.
+        player.method_7322(0.005F);
     }
 
     public String method_9539() {

@@ -13,6 +13,10 @@ public class class_2487 implements class_2520 {
         return field_11515.isEmpty();
     }
 
+    public boolean method_10545(String key) {
+        return field_11515.containsKey(key);
+    }
+
     public boolean method_10573(String key, int type) {
         Object value = field_11515.get(key);
         return value != null && typeOf(value) == type;

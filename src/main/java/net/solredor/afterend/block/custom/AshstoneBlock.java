@@ -21,12 +21,11 @@ public class AshstoneBlock extends class_2465 {
 
     @Override
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
-        // All three conditions gate both the effect and the super call; when any fails, the
-        // inherited break handling is skipped too.
+        // All three conditions gate the effect; the inherited break handling always runs.
         if (!world.field_9236 && world.method_8407() != class_1267.field_5801 && !player.method_31549().field_7477) {
             class_1293 statusEffectInstance = new class_1293(class_1294.field_5909, 150, 2);
             player.method_6092(statusEffectInstance);
-            super.method_9556(world, player, pos, state, blockEntity, tool);
         }
+        super.method_9556(world, player, pos, state, blockEntity, tool);
     }
 }

@@ -30,7 +30,7 @@ public class AshstoneBricksBlock extends class_2248{
 
     @Override
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
-        // Same gate as AshstoneBlock, including skipping super when it fails.
+        // Same gate as AshstoneBlock; super runs whether or not it passes.
         if (!world.field_9236 && world.method_8407() != class_1267.field_5801 && !player.method_31549().field_7477) {
             class_1293 mf = new class_1293(class_1294.field_5901, 150, 5);
             class_1293 s = new class_1293(class_1294.field_5909, 150, 3);
@@ -42,8 +42,7 @@ public class AshstoneBricksBlock extends class_2248{
             player.method_6092(s);
             player.method_6092(mf);
             player.method_6092(w);
-
-            super.method_9556(world, player, pos, state, blockEntity, tool);
         }
+        super.method_9556(world, player, pos, state, blockEntity, tool);
     }
 }

@@ -218,14 +218,14 @@ public class InfusingTableBlock extends class_2237 implements class_2343 {
                     return class_1269.field_5811;
                 }
                 // Rejected if the same enchantment already sits at or above its maximum, or any
-                // existing one is not compatible.
+                // other existing one is not compatible.
                 boolean canput = true;
                 for(class_1887 enchantment2: emap.keySet()) {
                     if(enchantment2 == enchantment && emap.get(enchantment2) >= enchantment.method_8183()) {
                         canput = false;
                         break;
                     }
-                    else if(!enchantment.method_8188(enchantment2)){
+                    else if(enchantment2 != enchantment && !enchantment.method_8188(enchantment2)){
                         canput = false;
                         break;
                     }

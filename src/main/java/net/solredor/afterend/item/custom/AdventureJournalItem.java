@@ -143,8 +143,8 @@ public class AdventureJournalItem extends class_1792 {
             int enchantID = otherStack.method_7969().method_10550("afterend.ancient_enchant");
             // A page whose ID is 0 carries nothing, and storing 0 would read as an empty slot.
             if (enchantID == 0) {return false;}
-            if (!stack.method_7985()) {
-                class_2487 nbtCompound = new class_2487();
+            if (!stack.method_7985() || !stack.method_7969().method_10545("afterend.adventure_storage")) {
+                class_2487 nbtCompound = stack.method_7948();
                 int maxIndex = 1;
                 // The fixed length of 12 must match the full check below. The first slot gets the
                 // ID, so the count starts at 1.
@@ -172,7 +172,7 @@ public class AdventureJournalItem extends class_1792 {
                 store[maxIndex] = enchantID;
 
 
-                class_2487 nbtCompound = new class_2487();
+                class_2487 nbtCompound = stack.method_7948();
                 maxIndex += 1;
                 nbtCompound.method_10569("afterend.adventure_next", maxIndex);
                 nbtCompound.method_10539("afterend.adventure_storage", store);

@@ -55,6 +55,8 @@ class BlockJobsTest {
         for (class_2248 b : all) {
             assertTrue(breaks(b, W, true).method_6026().isEmpty());
             QUIET.forEach(w -> assertTrue(breaks(b, w, false).method_6026().isEmpty()));
+            // The inherited break handling (here the exhaustion) runs on Peaceful as well
+            assertEquals(0.005F, breaks(b, QUIET.get(0), false).method_7344().method_35219());
         }
     }
 

@@ -128,9 +128,13 @@ class InfusingTableTest {
         refused(journal(4, 6), stack(ItemRegistry.SOUL_STEEL_SWORD));
         refused(stack(ItemRegistry.ADVENTURE_JOURNAL), stack(ItemRegistry.SOUL_STEEL_SWORD));
         refused(journal(5), stack(ItemRegistry.SOUL_STEEL_PICKAXE));
+        // A lower level of the same enchantment is raised to the maximum; the maximum is refused.
         class_1799 looted = stack(ItemRegistry.SOUL_STEEL_SWORD);
         class_1890.method_8214(Map.of(class_1893.field_9110, 1), looted);
-        refused(journal(5), looted);
+        place(server(), journal(5), stack(ItemRegistry.HUNTERS_APPLE));
+        assertEquals(field_5812, click(MAIN, looted));
+        assertEquals(Map.of(class_1893.field_9110, 3), class_1890.method_8222(player.method_5998(MAIN)));
+        refused(journal(5), player.method_5998(MAIN));
     }
 
     private void refused(class_1799 journal, class_1799 tool) {

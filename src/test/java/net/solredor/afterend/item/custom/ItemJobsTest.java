@@ -68,6 +68,12 @@ class ItemJobsTest {
         }
         assertEquals("[3, 39, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19]12", stored(journal));
         assertFalse(put(journal, page(20), R));
+
+        // A named journal has NBT but no pages yet: the first page goes to slot 0 and the name stays
+        class_1799 named = new class_1799(ADVENTURE_JOURNAL);
+        named.method_7948().method_10582("Name", "Notes");
+        assertTrue(put(named, page(3), R));
+        assertEquals("[3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0]1Notes", stored(named) + named.method_7969().method_10558("Name"));
     }
 
     @Test
