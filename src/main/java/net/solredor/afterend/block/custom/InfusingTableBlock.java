@@ -137,20 +137,20 @@ public class InfusingTableBlock extends class_2237 implements class_2343 {
         else if(!world.field_9236) {
             // Status from before this click; the enchanting branch below relies on it.
             boolean[] status = ((InfusingTableBlockEntity) blockEntity).checkStatus();
-            // An empty hand takes back one item per click: removeM first, removeJ only if that
-            // gave nothing.
+            // An empty hand takes back one item per click: removeMaterial first, removeJournal only
+            // if that gave nothing.
             if(stack.method_7960()) {
-                class_1799 removedM = ((InfusingTableBlockEntity) blockEntity).removeM();
-                if (!removedM.method_7960()) {
+                class_1799 removedMaterial = ((InfusingTableBlockEntity) blockEntity).removeMaterial();
+                if (!removedMaterial.method_7960()) {
                     update(world, pos, state, (InfusingTableBlockEntity) blockEntity);
-                    player.method_6122(hand, removedM);
+                    player.method_6122(hand, removedMaterial);
                     return class_1269.field_5812;
                 }
 
-                class_1799 removedJ = ((InfusingTableBlockEntity) blockEntity).removeJ();
-                if (!removedJ.method_7960()) {
+                class_1799 removedJournal = ((InfusingTableBlockEntity) blockEntity).removeJournal();
+                if (!removedJournal.method_7960()) {
                     update(world, pos, state, (InfusingTableBlockEntity) blockEntity);
-                    player.method_6122(hand, removedJ);
+                    player.method_6122(hand, removedJournal);
                     return class_1269.field_5812;
                 }
                 else {
@@ -160,7 +160,7 @@ public class InfusingTableBlock extends class_2237 implements class_2343 {
             // When the held stack's key matches slot 1's item, slot 1 is cleared and the held
             // stack grows by one instead.
             if(((InfusingTableBlockEntity) blockEntity).getItems().get(1).method_7909().method_7876().equals(stack.method_7922())) {
-                ((InfusingTableBlockEntity) blockEntity).removeM();
+                ((InfusingTableBlockEntity) blockEntity).removeMaterial();
                 stack.method_7933(1);
                 player.method_6122(hand, stack);
                 update(world, pos, state, (InfusingTableBlockEntity) blockEntity);
@@ -180,7 +180,7 @@ public class InfusingTableBlock extends class_2237 implements class_2343 {
             else if(status[0] && status[1] && !player.method_5998(hand).method_7960()){
                 Afterend.LOGGER.info("ran checker");
                 class_1887[] elist = ((InfusingTableBlockEntity) blockEntity).enchantments;
-                class_1792[] mlist = ((InfusingTableBlockEntity) blockEntity).infusing_items;
+                class_1792[] mlist = ((InfusingTableBlockEntity) blockEntity).infusingItems;
                 class_1799 itemtype = ((InfusingTableBlockEntity) blockEntity).getItems().get(1);
                 class_1799 journal = ((InfusingTableBlockEntity) blockEntity).getItems().get(0);
 
@@ -239,7 +239,7 @@ public class InfusingTableBlock extends class_2237 implements class_2343 {
                 class_1890.method_8214(emap, tool);
                 // Only slot 1 is consumed; the journal stays on the table.
                 player.method_6122(hand, tool);
-                ((InfusingTableBlockEntity) blockEntity).removeM();
+                ((InfusingTableBlockEntity) blockEntity).removeMaterial();
                 update(world, pos, state, (InfusingTableBlockEntity) blockEntity);
                 return class_1269.field_5812;
             }

@@ -20,7 +20,7 @@ public class InfusingTableBlockEntity extends class_2586 {
     /**
      * Materials accepted in slot 1. There are 39 entries, the same count as enchantments.
      */
-    public final class_1792[] infusing_items = {
+    public final class_1792[] infusingItems = {
             ItemRegistry.BROKEN_BLADE,
             ItemRegistry.LOST_SKULL,
             ItemRegistry.SPIDER_FANG,
@@ -63,7 +63,7 @@ public class InfusingTableBlockEntity extends class_2586 {
     };
 
     /**
-     * There are 39 entries, matching infusing_items.
+     * There are 39 entries, matching infusingItems.
      */
     public final class_1887[] enchantments = {
             class_1893.field_9118,
@@ -108,7 +108,7 @@ public class InfusingTableBlockEntity extends class_2586 {
     };
 
     // Slot 0 holds the journal, slot 1 the infusing material
-    private final class_2371<class_1799> returnitems = class_2371.method_10213(2, class_1799.field_8037);
+    private final class_2371<class_1799> items = class_2371.method_10213(2, class_1799.field_8037);
 
     /**
      * Takes one item from stack into the table. Returns false and leaves stack untouched when the
@@ -116,11 +116,11 @@ public class InfusingTableBlockEntity extends class_2586 {
      */
     public boolean addItem(@Nullable class_1297 user, class_1799 stack) {
         // A journal is refused while slot 0 already holds one.
-        if (!returnitems.get(0).method_7960() && stack.method_31574(ItemRegistry.ADVENTURE_JOURNAL)) {
+        if (!items.get(0).method_7960() && stack.method_31574(ItemRegistry.ADVENTURE_JOURNAL)) {
             return false;
-        } else if (returnitems.get(0).method_7960() && stack.method_31574(ItemRegistry.ADVENTURE_JOURNAL)) {
+        } else if (items.get(0).method_7960() && stack.method_31574(ItemRegistry.ADVENTURE_JOURNAL)) {
             // method_7971(1) splits one item off, so the caller's stack shrinks by one.
-            returnitems.set(0, stack.method_7971(1));
+            items.set(0, stack.method_7971(1));
             // Only placing a journal emits this game event; placing a material does not.
             field_11863.method_43276(class_5712.field_28733, method_11016(), class_5712.class_7397.method_43286(user, method_11010()));
 
@@ -129,8 +129,8 @@ public class InfusingTableBlockEntity extends class_2586 {
             boolean valid = false;
             // Linear scan over the 39 materials; anything else is refused, including a journal,
             // which never reaches slot 1.
-            for (int i = 0; i < infusing_items.length; i++) {
-                if (stack.method_31574(infusing_items[i])) {
+            for (int i = 0; i < infusingItems.length; i++) {
+                if (stack.method_31574(infusingItems[i])) {
                     valid = true;
                     break;
                 }
@@ -138,9 +138,9 @@ public class InfusingTableBlockEntity extends class_2586 {
             if (!valid) return false;
 
             // Only one material at a time; a second one is refused even if valid.
-            if (!returnitems.get(1).method_7960()) return false;
+            if (!items.get(1).method_7960()) return false;
 
-            returnitems.set(1, stack.method_7971(1));
+            items.set(1, stack.method_7971(1));
 
             return true;
         }
@@ -156,8 +156,8 @@ public class InfusingTableBlockEntity extends class_2586 {
 
         // Empty both slots first, so a slot missing from the saved data ends up empty instead of
         // keeping its old item.
-        returnitems.clear();
-        class_1262.method_5429(nbt, returnitems);
+        items.clear();
+        class_1262.method_5429(nbt, items);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class InfusingTableBlockEntity extends class_2586 {
 
         // true writes the item list even when both slots are empty, so loading clears old
         // contents.
-        class_1262.method_5427(nbt, returnitems, true);
+        class_1262.method_5427(nbt, items, true);
     }
 
     /**
@@ -175,7 +175,7 @@ public class InfusingTableBlockEntity extends class_2586 {
     public class_2487 method_16887() {
         class_2487 nbtCompound = new class_2487();
 
-        class_1262.method_5427(nbtCompound, returnitems, true);
+        class_1262.method_5427(nbtCompound, items, true);
 
         return nbtCompound;
     }
@@ -184,19 +184,19 @@ public class InfusingTableBlockEntity extends class_2586 {
      * Returns the journal, or an empty stack, and empties slot 0; the caller now owns the returned
      * stack.
      */
-    public class_1799 removeJ() {
-        class_1799 journal = returnitems.get(0);
-        returnitems.set(0, class_1799.field_8037);
+    public class_1799 removeJournal() {
+        class_1799 journal = items.get(0);
+        items.set(0, class_1799.field_8037);
 
         return journal;
     }
 
     /**
-     * Same as removeJ for slot 1.
+     * Same as removeJournal for slot 1.
      */
-    public class_1799 removeM() {
-        class_1799 material = returnitems.get(1);
-        returnitems.set(1, class_1799.field_8037);
+    public class_1799 removeMaterial() {
+        class_1799 material = items.get(1);
+        items.set(1, class_1799.field_8037);
 
         return material;
     }
@@ -205,18 +205,16 @@ public class InfusingTableBlockEntity extends class_2586 {
      * The live list: changes made through it change the table directly.
      */
     public class_2371<class_1799> getItems() {
-        return returnitems;
+        return items;
     }
 
     /**
      * Index 0 tells whether a journal is present, index 1 whether a material is present.
      */
     public boolean[] checkStatus() {
-        boolean[] stats = {
-                !returnitems.get(0).method_7960(),
-                !returnitems.get(1).method_7960()
+        return new boolean[] {
+                !items.get(0).method_7960(),
+                !items.get(1).method_7960()
         };
-
-        return stats;
     }
 }
