@@ -140,15 +140,15 @@ public class AdventureJournalItem extends class_1792 {
         // ANCIENT_PAGE returns false and leaves both stacks unchanged.
         if (clickType != class_5536.field_27014 || !slot.method_32754(player) || !otherStack.method_31574(ItemRegistry.ANCIENT_PAGE)) {return false;}
         if (otherStack.method_7985()) {
-            int enchantID = otherStack.method_7969().method_10550("afterend.ancient_enchant");
+            int enchantId = otherStack.method_7969().method_10550("afterend.ancient_enchant");
             // A page whose ID is 0 carries nothing, and storing 0 would read as an empty slot.
-            if (enchantID == 0) {return false;}
+            if (enchantId == 0) {return false;}
             if (!stack.method_7985() || !stack.method_7969().method_10545("afterend.adventure_storage")) {
                 class_2487 nbtCompound = stack.method_7948();
                 int maxIndex = 1;
                 // The fixed length of 12 must match the full check below. The first slot gets the
                 // ID, so the count starts at 1.
-                int[] storage = new int[]{enchantID, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+                int[] storage = new int[]{enchantId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
                 nbtCompound.method_10569("afterend.adventure_next", maxIndex);
                 nbtCompound.method_10539("afterend.adventure_storage", storage);
                 stack.method_7980(nbtCompound);
@@ -165,11 +165,11 @@ public class AdventureJournalItem extends class_1792 {
                 int[] store = stack.method_7969().method_10561("afterend.adventure_storage");
                 for (int i = 0; i < maxIndex; i++) {
                     // A duplicate ID is refused and the page is not used up.
-                    if (store[i] == enchantID) {return false;}
+                    if (store[i] == enchantId) {return false;}
                 }
                 // The count is also the first free index. With 3 stored, the new ID goes to slot 3
                 // and the count becomes 4.
-                store[maxIndex] = enchantID;
+                store[maxIndex] = enchantId;
 
 
                 class_2487 nbtCompound = stack.method_7948();

@@ -29,10 +29,10 @@ public class AncientPageItem extends class_1792 {
         tooltip.add(class_2561.method_43471("tooltip.afterend.ancient_page"));
 
         if (stack.method_7985()) {
-            int enchantid = stack.method_7969().method_10550("afterend.ancient_enchant");
-            if (enchantid != 0) {
+            int enchantId = stack.method_7969().method_10550("afterend.ancient_enchant");
+            if (enchantId != 0) {
                 // This uses the same 1-based mapping as the journal, so ID 1 shows the first key.
-                tooltip.add(class_2561.method_43471(AdventureJournalItem.ANCIENT_PAGE_ENCHANT_INDEX[enchantid - 1]));
+                tooltip.add(class_2561.method_43471(AdventureJournalItem.ANCIENT_PAGE_ENCHANT_INDEX[enchantId - 1]));
             }
         }
     }
