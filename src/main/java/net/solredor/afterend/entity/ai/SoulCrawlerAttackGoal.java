@@ -15,7 +15,7 @@ public class SoulCrawlerAttackGoal extends class_1366 {
     public SoulCrawlerAttackGoal(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
         super(mob, speed, pauseWhenMobIdle);
         // Throws ClassCastException if mob is not a SoulCrawlerEntity.
-        this.entity = ((SoulCrawlerEntity) mob);
+        this.entity = (SoulCrawlerEntity) mob;
     }
 
     @Override
@@ -36,8 +36,8 @@ public class SoulCrawlerAttackGoal extends class_1366 {
         }
     }
 
-    private boolean isEnemyWithtinAtkDistance(class_1309 pEnemy) {
-        return this.entity.method_5739(pEnemy) <= 2.1f;
+    private boolean isEnemyWithinAttackDistance(class_1309 enemy) {
+        return this.entity.method_5739(enemy) <= 2.1f;
     }
 
     protected void resetAttackCooldown() {
@@ -46,8 +46,8 @@ public class SoulCrawlerAttackGoal extends class_1366 {
         this.ticksUntilNextAttack = method_38847(11);
     }
 
-    protected void method_6288(class_1309 pEnemy) {
-        if (isEnemyWithtinAtkDistance(pEnemy)) {
+    protected void method_6288(class_1309 enemy) {
+        if (isEnemyWithinAttackDistance(enemy)) {
             shouldCountTillNextAttack = true;
             if(isTimeToStartAttackAnimation()) {
                 this.entity.method_19540(true);
@@ -55,8 +55,8 @@ public class SoulCrawlerAttackGoal extends class_1366 {
 
             if (isTimeToAttack()) {
                 // Turn toward the target before hitting it.
-                this.field_6503.method_5988().method_20248(pEnemy.method_23317(), pEnemy.method_23318(), pEnemy.method_23321());
-                performAttack(pEnemy);
+                this.field_6503.method_5988().method_20248(enemy.method_23317(), enemy.method_23318(), enemy.method_23321());
+                performAttack(enemy);
             }
         } else {
             // Leaving range restarts the whole wind-up and clears the animation state, so the next
@@ -76,10 +76,10 @@ public class SoulCrawlerAttackGoal extends class_1366 {
         return this.ticksUntilNextAttack <= 0;
     }
 
-    public void performAttack(class_1309 pEnemy) {
+    public void performAttack(class_1309 enemy) {
         this.resetAttackCooldown();
         this.field_6503.method_6104(class_1268.field_5808);
-        this.field_6503.method_6121(pEnemy);
+        this.field_6503.method_6121(enemy);
     }
 
     @Override
