@@ -5,7 +5,6 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
@@ -39,19 +38,16 @@ public class PhantomWeedBlock extends class_2563 {
         if (world.field_9236 || world.method_8407() == class_1267.field_5801)
             return;
 
-        if (entity instanceof class_1657) {
+        // Non-player entities are not affected.
+        if (entity instanceof class_1657 player) {
             // Players whose abilities have field_7477 set are left alone.
-            if (((class_1657) entity).method_31549().field_7477)
+            if (player.method_31549().field_7477)
                 return;
-
-            // Players are living entities, so this cast always holds here; non-player entities
-            // never reach it and are not affected.
-            class_1309 livingEntity = (class_1309) entity;
 
             // Durations are in ticks: 60 ticks is 3 seconds at 20 ticks per second, renewed on
             // every contact.
-            livingEntity.method_6092(new class_1293(class_1294.field_5909, 60));
-            livingEntity.method_6092(new class_1293(class_1294.field_5919, 60));
+            player.method_6092(new class_1293(class_1294.field_5909, 60));
+            player.method_6092(new class_1293(class_1294.field_5919, 60));
         }
     }
 }

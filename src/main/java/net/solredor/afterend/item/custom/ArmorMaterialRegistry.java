@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.solredor.afterend.item.ItemRegistry;
@@ -14,9 +13,7 @@ public enum ArmorMaterialRegistry implements class_1741 {
 
     //durability is the base list {11, 16, 15, 13} times the multiplier, indexed by armor type
     //protection is indexed by armor type the same way
-    FORSAKEN("forsaken", 25, 3.0F, 2.0F, new int[] {10,8,6,3}, 20, () -> {
-        return class_1856.method_8091(new class_1935[] {ItemRegistry.SOUL_STEEL});
-    });
+    FORSAKEN("forsaken", 25, 3.0F, 2.0F, new int[] {10,8,6,3}, 20, () -> class_1856.method_8091(ItemRegistry.SOUL_STEEL));
 
     private final String name;
     private final int durabilityMultiplier;

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.solredor.afterend.item.ItemRegistry;
 
 /**
@@ -12,7 +11,7 @@ import net.solredor.afterend.item.ItemRegistry;
  * and enchantability 22.
  */
 public enum ToolMaterialRegistry implements class_1832 {
-    SOUL_STEEL(5, 2031, 14F, 5F, 22, () -> {return class_1856.method_8091(new class_1935[] {ItemRegistry.SOUL_STEEL});});
+    SOUL_STEEL(5, 2031, 14F, 5F, 22, () -> class_1856.method_8091(ItemRegistry.SOUL_STEEL));
 
 
     private final int miningLevel;

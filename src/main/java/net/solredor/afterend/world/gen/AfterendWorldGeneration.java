@@ -5,9 +5,7 @@ public class AfterendWorldGeneration {
 	 * Single entry point for world generation; it only adds trees.
 	 */
 	public static void generateWorldGen(){
-		{
-			AfterendTreeGeneration.generateTrees();
-		}
+		AfterendTreeGeneration.generateTrees();
 
 	}
 	
