@@ -38,7 +38,7 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public boolean method_8501(class_2338 pos, class_2680 state) {
-        return this.method_8652(pos, state, 3);
+        return this.method_8652(pos, state, class_2248.field_31036);
     }
 
     @Override

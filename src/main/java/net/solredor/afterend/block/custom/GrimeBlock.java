@@ -25,7 +25,7 @@ public class GrimeBlock extends class_2248 implements class_2256 {
             return false;
         } else {
             // The box from -1 to +1 on each axis covers 27 positions, pos itself included.
-            Iterator iterator = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
+            Iterator<class_2338> iterator = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
 
             class_2338 blockPos;
             // Returns true on the first WILTING_GRIME found, false once all 27 are scanned.
@@ -34,7 +34,7 @@ public class GrimeBlock extends class_2248 implements class_2256 {
                     return false;
                 }
 
-                blockPos = (class_2338)iterator.next();
+                blockPos = iterator.next();
             } while(!world.method_8320(blockPos).method_27852(BlockRegistry.WILTING_GRIME));
             return true;
         }
@@ -51,16 +51,16 @@ public class GrimeBlock extends class_2248 implements class_2256 {
         boolean foundWilt = false;
         // Scans the same 27 positions without stopping early and without rechecking the block
         // above; converts pos only if one matched.
-        Iterator iterator = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
+        Iterator<class_2338> iterator = class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1)).iterator();
         while(iterator.hasNext()) {
-            class_2338 blockPos = (class_2338)iterator.next();
+            class_2338 blockPos = iterator.next();
             class_2680 blockState = world.method_8320(blockPos);
             if (blockState.method_27852(BlockRegistry.WILTING_GRIME)) {
                foundWilt = true;
             }
         }
         if (foundWilt) {
-            world.method_8652(pos, BlockRegistry.WILTING_GRIME.method_9564(), 3);
+            world.method_8652(pos, BlockRegistry.WILTING_GRIME.method_9564(), field_31036);
         }
     }
 }
